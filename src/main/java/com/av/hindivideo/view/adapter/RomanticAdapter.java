@@ -1,0 +1,126 @@
+package com.av.hindivideo.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.av.hindivideo.R;
+import com.av.hindivideo.models.model.videos;
+import com.bumptech.glide.Glide;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+
+/**
+ * Lists videos as rows with thumbnail, duration and title. A click reports the row's position to
+ * the listener passed in.
+ */
+public class RomanticAdapter extends RecyclerView.Adapter<RomanticAdapter.ViewHolder>
+{
+    ArrayList<videos> categoryLove;
+    Context context;
+    OnItemClickListener onItemClickListener;
+
+    /**
+     * The list is stored by reference, so the adapter reads whatever the caller later puts in it.
+     */
+    public RomanticAdapter(Context context, ArrayList<videos> categoryLove,OnItemClickListener onItemClickListener){
+        this.context = context;
+        this.categoryLove = categoryLove;
+        this.onItemClickListener = onItemClickListener;
+
+    }
+    @NonNull
+    @Override
+    public RomanticAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
+    {
+        // attachToRoot is false because RecyclerView attaches the row itself. The parent only
+        // supplies layout params.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_list,parent,false);
+        return new RomanticAdapter.ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RomanticAdapter.ViewHolder holder, int position)
+    {
+        holder.bind(position);
+        holder.bind(position);
+
+        // Stays null if the link cannot be parsed.
+        String youtubeID = null;
+        String linkImage ;
+        try {
+            String link="http://www.youtube.com/watch?v="+categoryLove.get(position).getUrl();
+            youtubeID = extractYoutubeId(link) ;
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+
+        linkImage="http://img.youtube.com/vi/"+youtubeID+"/0.jpg";
+        Glide.with(context).load(linkImage).into(holder.img_video);
+
+        holder.txt_duration.setText(categoryLove.get(position).getDuration());
+        holder.txt_title.setText(categoryLove.get(position).getTitle());
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return categoryLove.size();
+    }
+    /**
+     * Returns the value of the last "v" query parameter, or null when no parameter is named "v".
+     */
+    public String extractYoutubeId(String url) throws MalformedURLException {
+        String query = new URL(url).getQuery();
+        String[] param = query.split("&");
+        String id = null;
+        for (String row : param) {
+            String[] param1 = row.split("=");
+            if (param1[0].equals("v")) {
+                id = param1[1];
+            }
+        }
+
+        return id;
+    }
+    public class ViewHolder extends RecyclerView.ViewHolder
+    {
+        ImageView img_video;
+        TextView txt_duration,txt_title;
+
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+            img_video = itemView.findViewById(R.id.img_video);
+            txt_duration = itemView.findViewById(R.id.txt_duration);
+            txt_title = itemView.findViewById(R.id.txt_title);
+
+
+
+
+        }
+        /**
+         * Holders are recycled, so each bind sets a fresh listener holding this row's position.
+         */
+        public void bind(final int position) {
+
+            itemView.setOnClickListener(v -> onItemClickListener.onItemClick(position));
+        }
+    }
+    /**
+     * Receives the adapter position captured when the row was bound.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+}
