@@ -1,0 +1,17 @@
+package com.av.hindivideo.view.adapter;
+
+import android.content.Context;
+
+import com.av.hindivideo.models.model.videos;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the Mashup category's videos; rows and clicks behave as in RomanticAdapter.
+ */
+public class MashupAdapter extends RomanticAdapter
+{
+    public MashupAdapter(Context context, ArrayList<videos> categoryLove, OnItemClickListener onItemClickListener) {
+        super(context, categoryLove, onItemClickListener);
+    }
+}
