@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class MashupAdapter extends RomanticAdapter
 {
-    public MashupAdapter(Context context, ArrayList<videos> categoryLove, OnItemClickListener onItemClickListener) {
-        super(context, categoryLove, onItemClickListener);
+    public MashupAdapter(Context context, ArrayList<videos> videoList, OnItemClickListener onItemClickListener) {
+        super(context, videoList, onItemClickListener);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class NewAdapter extends RomanticAdapter
 {
-    public NewAdapter(Context context, ArrayList<videos> categoryLove, OnItemClickListener onItemClickListener) {
-        super(context, categoryLove, onItemClickListener);
+    public NewAdapter(Context context, ArrayList<videos> videoList, OnItemClickListener onItemClickListener) {
+        super(context, videoList, onItemClickListener);
     }
 }

@@ -24,16 +24,16 @@ import java.util.ArrayList;
  */
 public class RemixAdapter extends RecyclerView.Adapter<RemixAdapter.ViewHolder>
 {
-    ArrayList<videos> categoryLove;
+    ArrayList<videos> videoList;
     Context context;
     OnItemClickListener onItemClickListener;
 
     /**
      * The list is stored by reference, so the adapter reads whatever the caller later puts in it.
      */
-    public  RemixAdapter(Context context, ArrayList<videos> categoryLove,OnItemClickListener onItemClickListener){
+    public  RemixAdapter(Context context, ArrayList<videos> videoList,OnItemClickListener onItemClickListener){
         this.context = context;
-        this.categoryLove = categoryLove;
+        this.videoList = videoList;
         this.onItemClickListener = onItemClickListener;
 
     }
@@ -51,13 +51,12 @@ public class RemixAdapter extends RecyclerView.Adapter<RemixAdapter.ViewHolder>
     public void onBindViewHolder(@NonNull  RemixAdapter.ViewHolder holder, int position)
     {
         holder.bind(position);
-        holder.bind(position);
 
         // Stays null if the link cannot be parsed.
         String youtubeID = null;
         String linkImage ;
         try {
-            String link="http://www.youtube.com/watch?v="+categoryLove.get(position).getUrl();
+            String link="http://www.youtube.com/watch?v="+videoList.get(position).getUrl();
             youtubeID = extractYoutubeId(link) ;
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -66,15 +65,15 @@ public class RemixAdapter extends RecyclerView.Adapter<RemixAdapter.ViewHolder>
         linkImage="http://img.youtube.com/vi/"+youtubeID+"/0.jpg";
         Glide.with(context).load(linkImage).into(holder.img_video);
 
-        holder.txt_duration.setText(categoryLove.get(position).getDuration());
-        holder.txt_title.setText(categoryLove.get(position).getTitle());
+        holder.txt_duration.setText(videoList.get(position).getDuration());
+        holder.txt_title.setText(videoList.get(position).getTitle());
 
     }
 
 
     @Override
     public int getItemCount() {
-        return categoryLove.size();
+        return videoList.size();
     }
 
     /**
@@ -82,12 +81,12 @@ public class RemixAdapter extends RecyclerView.Adapter<RemixAdapter.ViewHolder>
      */
     public String extractYoutubeId(String url) throws MalformedURLException {
         String query = new URL(url).getQuery();
-        String[] param = query.split("&");
+        String[] params = query.split("&");
         String id = null;
-        for (String row : param) {
-            String[] param1 = row.split("=");
-            if (param1[0].equals("v")) {
-                id = param1[1];
+        for (String row : params) {
+            String[] keyValue = row.split("=");
+            if (keyValue[0].equals("v")) {
+                id = keyValue[1];
             }
         }
 
