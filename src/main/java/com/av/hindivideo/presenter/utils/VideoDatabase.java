@@ -18,7 +18,7 @@ public class VideoDatabase {
      * call each getter once per instance or build a new VideoDatabase.
      */
     ArrayList<allvideomodel> videomodels=new ArrayList<>();
-    ArrayList<String> CategoryName=new ArrayList<>();;
+    ArrayList<String> categoryNames=new ArrayList<>();
     ArrayList<videos> categoryLove=new ArrayList<>();
     ArrayList<videos> categoryRomantic=new ArrayList<>();
     ArrayList<videos> categorySad=new ArrayList<>();
@@ -43,19 +43,19 @@ public class VideoDatabase {
      */
     public ArrayList ongetCategory()
     {
-        CategoryName.add("All");
-        CategoryName.add("Love");
-        CategoryName.add("Romantic");
-        CategoryName.add("Sad");
-        CategoryName.add("Comedy");
-        CategoryName.add("Mashup");
-        CategoryName.add("Remix");
-        CategoryName.add("New");
-        CategoryName.add("Old");
+        categoryNames.add("All");
+        categoryNames.add("Love");
+        categoryNames.add("Romantic");
+        categoryNames.add("Sad");
+        categoryNames.add("Comedy");
+        categoryNames.add("Mashup");
+        categoryNames.add("Remix");
+        categoryNames.add("New");
+        categoryNames.add("Old");
 
         // The field itself is returned, so a caller that edits this list edits the one later calls
         // append to.
-        return CategoryName;
+        return categoryNames;
     }
 
     /**
@@ -340,11 +340,11 @@ public class VideoDatabase {
         // hold 10 here.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryLove.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryLove.add(video);
 
         }
         return categoryLove;
@@ -407,11 +407,11 @@ public class VideoDatabase {
         // All three lists hold 14 entries; a shorter urls or titles list throws on get(i).
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryRomantic.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryRomantic.add(video);
 
         }
         return categoryRomantic;
@@ -482,11 +482,11 @@ public class VideoDatabase {
         // All three lists hold 15 entries; the loop is bounded by timer alone.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categorySad.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categorySad.add(video);
 
         }
         return categorySad;
@@ -541,11 +541,11 @@ public class VideoDatabase {
         // All three lists hold 11 entries.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryComedy.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryComedy.add(video);
 
         }
         return categoryComedy;
@@ -602,11 +602,11 @@ public class VideoDatabase {
         // All three lists hold 11 entries.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryRemix.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryRemix.add(video);
 
         }
         return categoryRemix;
@@ -658,11 +658,11 @@ public class VideoDatabase {
         // All three lists hold 10 entries.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryMashup.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryMashup.add(video);
 
         }
         return categoryMashup;
@@ -718,11 +718,11 @@ public class VideoDatabase {
         // All three lists hold 11 entries.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryNew.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryNew.add(video);
 
         }
         return categoryNew;
@@ -777,11 +777,11 @@ public class VideoDatabase {
         // All three lists hold 11 entries.
         for (int i=0;i<timer.size();i++)
         {
-            videos videolove=new videos();
-            videolove.setDuration(timer.get(i));
-            videolove.setTitle(titles.get(i));
-            videolove.setUrl(urls.get(i));
-            categoryOld.add(videolove);
+            videos video=new videos();
+            video.setDuration(timer.get(i));
+            video.setTitle(titles.get(i));
+            video.setUrl(urls.get(i));
+            categoryOld.add(video);
 
         }
         return categoryOld;

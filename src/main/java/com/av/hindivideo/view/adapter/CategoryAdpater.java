@@ -18,13 +18,13 @@ import java.util.ArrayList;
  */
 public class CategoryAdpater extends RecyclerView.Adapter<CategoryAdpater.ViewHolder>
 {
-    ArrayList<String> categoryName;
+    ArrayList<String> categoryNames;
     Context context;
     OnItemClickListener onItemClickListener;
 
-    public CategoryAdpater(Context context, ArrayList<String> categoryName, OnItemClickListener onItemClickListener) {
+    public CategoryAdpater(Context context, ArrayList<String> categoryNames, OnItemClickListener onItemClickListener) {
         this.context = context;
-        this.categoryName = categoryName;
+        this.categoryNames = categoryNames;
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -39,13 +39,13 @@ public class CategoryAdpater extends RecyclerView.Adapter<CategoryAdpater.ViewHo
     @Override
     public void onBindViewHolder(@NonNull CategoryAdpater.ViewHolder holder, int position)
     {
-        holder.txt_category.setText(categoryName.get(position));
+        holder.txt_category.setText(categoryNames.get(position));
         holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(position));
     }
 
     @Override
     public int getItemCount() {
-        return categoryName.size();
+        return categoryNames.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder
