@@ -61,8 +61,8 @@ public class MAc extends AppCompatActivity implements mainAcView
         recyclerview_video = findViewById(R.id.recyclerview_video);
         recyclerview_categoery = findViewById(R.id.recyclerview_categoery);
         // One span makes the grid a single-column list.
-        GridLayoutManager footerGiftImgLayoutManager =new GridLayoutManager(this,1);
-        recyclerview_video.setLayoutManager(footerGiftImgLayoutManager);
+        GridLayoutManager videoLayoutManager =new GridLayoutManager(this,1);
+        recyclerview_video.setLayoutManager(videoLayoutManager);
 
         presenter = new Interactor(this);
         // Adapters arrive later through the ongetXAdapter callbacks below. The video list's layout
@@ -82,31 +82,31 @@ public class MAc extends AppCompatActivity implements mainAcView
             switch (item.getItemId()) {
 
                 case R.id.nav_item_privacy:
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://privacy-policy.example/view/policy"));
-                    startActivity(intent1);
+                    Intent privacyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://privacy-policy.example/view/policy"));
+                    startActivity(privacyIntent);
                     drawer_layout.closeDrawer(GravityCompat.START);
                     break;
 
                 case R.id.nav_item_invite_frd:
-                    Intent intent2 = new Intent();
-                    intent2.setAction(Intent.ACTION_SEND);
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction(Intent.ACTION_SEND);
                     // Shares the store page for this app's own package name.
-                    intent2.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
-                    intent2.setType("text/plain");
-                    startActivity(intent2);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
+                    shareIntent.setType("text/plain");
+                    startActivity(shareIntent);
                     drawer_layout.closeDrawer(GravityCompat.START);
                     break;
 
                 case R.id.nav_item_rate_app:
-                    Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("market://details?id=" + getPackageName()));
-                    startActivity(i);
+                    Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+                    rateIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
+                    startActivity(rateIntent);
                     drawer_layout.closeDrawer(GravityCompat.START);
                     break;
 
                 case R.id.nav_item_disclaimer:
-                    Intent intent3 = new Intent(getApplicationContext(), DisclaimerActivity.class);
-                    startActivity(intent3);
+                    Intent disclaimerIntent = new Intent(getApplicationContext(), DisclaimerActivity.class);
+                    startActivity(disclaimerIntent);
                     drawer_layout.closeDrawer(GravityCompat.START);
 
                     break;
@@ -125,8 +125,8 @@ public class MAc extends AppCompatActivity implements mainAcView
     public void ongetCategoryAdapter(CategoryAdpater adpater) {
 
         // A new layout manager is created on every call, so a repeated callback replaces it too.
-        LinearLayoutManager footerGiftImgLayoutManager= new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL,false);
-        recyclerview_categoery.setLayoutManager(footerGiftImgLayoutManager);
+        LinearLayoutManager categoryLayoutManager= new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL,false);
+        recyclerview_categoery.setLayoutManager(categoryLayoutManager);
         recyclerview_categoery.setAdapter(adpater);
     }
 

@@ -45,7 +45,7 @@ public class PlayAc extends AppCompatActivity
         // the extra.
         intent = getIntent();
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubeIdvideo);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubeIdvideo);
         // Lets the player view follow the activity lifecycle, pausing and releasing with it.
         getLifecycle().addObserver(youTubePlayerView);
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
